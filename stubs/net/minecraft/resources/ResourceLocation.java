@@ -1,0 +1,21 @@
+// Stands in for Minecraft's ResourceLocation: an ID made of a namespace and a path.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
