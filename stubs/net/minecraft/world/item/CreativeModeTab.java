@@ -8,6 +8,10 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
+	public String getLabel() {
+		return label;
+	}
+
 	public abstract ItemStack m_6976_();
 
 	public abstract boolean hasSearchBar();

@@ -9,4 +9,8 @@ public class ItemStack {
 	public ItemStack(Block block) {
 		this.block = block;
 	}
+
+	public Block getBlock() {
+		return block;
+	}
 }

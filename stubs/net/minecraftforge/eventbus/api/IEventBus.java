@@ -1,0 +1,19 @@
+// Stands in for Forge's IEventBus: hands each posted event to every listener, in the order they were added.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<Object> listener) {
+		listeners.add(listener);
+	}
+
+	public void post(Object event) {
+		for (Consumer<Object> listener : listeners)
+			listener.accept(event);
+	}
+}
